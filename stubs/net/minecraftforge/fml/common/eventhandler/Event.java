@@ -1,0 +1,7 @@
+// Stand-in for Forge's Event: whether it was canceled.
+package net.minecraftforge.fml.common.eventhandler;
+public class Event {
+  private boolean canceled;
+  public boolean isCanceled () { return canceled; }
+  public void setCanceled (boolean c) { canceled = c; }
+}

@@ -1,0 +1,3 @@
+// Stand-in for Forge's EventPriority.
+package net.minecraftforge.fml.common.eventhandler;
+public enum EventPriority { HIGHEST, NORMAL, LOW }
