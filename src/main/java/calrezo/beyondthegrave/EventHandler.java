@@ -24,7 +24,7 @@ public class EventHandler
             // 1. Keep a backup of the dropped items on the player.
             if (player.hasCapability (InventoryBackupCapability.INSTANCE, null))
             {
-                InventoryBackupCapability.InventoryBackup b = (InventoryBackupCapability.InventoryBackup)player.getCapability (InventoryBackupCapability.INSTANCE, null);
+                InventoryBackupCapability.InventoryBackup b = player.getCapability (InventoryBackupCapability.INSTANCE, null);
                 b.addInventoryBackup (event.getDrops ());
             }
 
@@ -36,7 +36,7 @@ public class EventHandler
             }
 
             // 2. store drops list.
-            InventoryCapability.Inventory inv = (InventoryCapability.Inventory)e.getCapability (InventoryCapability.INSTANCE, null);
+            InventoryCapability.Inventory inv = e.getCapability (InventoryCapability.INSTANCE, null);
             inv.items = event.getDrops ();            
 
             // 3. Equip items on the corpse.
@@ -104,7 +104,7 @@ public class EventHandler
                 return;
             }
 
-            InventoryCapability.Inventory i = (InventoryCapability.Inventory)es.getCapability (InventoryCapability.INSTANCE, null);
+            InventoryCapability.Inventory i = es.getCapability (InventoryCapability.INSTANCE, null);
 
             for (int i1 = 0; i1 < i.items.size(); i1++)
             {
@@ -123,7 +123,7 @@ public class EventHandler
 
         if (e instanceof EntityZombie && e.hasCapability (InventoryCapability.INSTANCE, null))
         {
-            InventoryCapability.Inventory i = (InventoryCapability.Inventory)e.getCapability (InventoryCapability.INSTANCE, null);
+            InventoryCapability.Inventory i = e.getCapability (InventoryCapability.INSTANCE, null);
             EntityZombie zombie = (EntityZombie)e;
 
             // Zombies without stored items die normally.
@@ -150,8 +150,8 @@ public class EventHandler
 
         if (originalEntity.hasCapability (InventoryBackupCapability.INSTANCE, null) && cloneEntity.hasCapability (InventoryBackupCapability.INSTANCE, null))
         {
-            InventoryBackupCapability.InventoryBackup b1 = (InventoryBackupCapability.InventoryBackup)cloneEntity.getCapability (InventoryBackupCapability.INSTANCE, null);
-            InventoryBackupCapability.InventoryBackup b2 = (InventoryBackupCapability.InventoryBackup)originalEntity.getCapability (InventoryBackupCapability.INSTANCE, null);
+            InventoryBackupCapability.InventoryBackup b1 = cloneEntity.getCapability (InventoryBackupCapability.INSTANCE, null);
+            InventoryBackupCapability.InventoryBackup b2 = originalEntity.getCapability (InventoryBackupCapability.INSTANCE, null);
 
             b1.setInventoryBackup (b2.getInventoryBackup ());
         }
