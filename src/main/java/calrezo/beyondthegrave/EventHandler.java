@@ -24,8 +24,8 @@ public class EventHandler
             // 1. Keep a backup of the dropped items on the player.
             if (player.hasCapability (InventoryBackupCapability.INSTANCE, null))
             {
-                InventoryBackupCapability.InventoryBackup b = player.getCapability (InventoryBackupCapability.INSTANCE, null);
-                b.addInventoryBackup (event.getDrops ());
+                InventoryBackupCapability.InventoryBackup backup = player.getCapability (InventoryBackupCapability.INSTANCE, null);
+                backup.addInventoryBackup (event.getDrops ());
             }
 
             EntityZombie e = new EntityZombie (player.field_70170_p);
@@ -104,11 +104,11 @@ public class EventHandler
                 return;
             }
 
-            InventoryCapability.Inventory i = es.getCapability (InventoryCapability.INSTANCE, null);
+            InventoryCapability.Inventory inv = es.getCapability (InventoryCapability.INSTANCE, null);
 
-            for (int i1 = 0; i1 < i.items.size(); i1++)
+            for (int i = 0; i < inv.items.size(); i++)
             {
-                EntityItem itemSpawn = i.items.get (i1); 
+                EntityItem itemSpawn = inv.items.get (i); 
                 itemSpawn.func_70107_b (es.field_70165_t, es.field_70163_u, es.field_70161_v);
 
                 es.field_70170_p.func_72838_d (itemSpawn);
@@ -123,11 +123,11 @@ public class EventHandler
 
         if (e instanceof EntityZombie && e.hasCapability (InventoryCapability.INSTANCE, null))
         {
-            InventoryCapability.Inventory i = e.getCapability (InventoryCapability.INSTANCE, null);
+            InventoryCapability.Inventory inv = e.getCapability (InventoryCapability.INSTANCE, null);
             EntityZombie zombie = (EntityZombie)e;
 
             // Zombies without stored items die normally.
-            if (i.items.size () == 0 ) return;
+            if (inv.items.size () == 0 ) return;
 
             // Only a player can kill a corpse that holds items.
             if (event.getSource ().func_76346_g () instanceof EntityPlayer)
@@ -150,10 +150,10 @@ public class EventHandler
 
         if (originalEntity.hasCapability (InventoryBackupCapability.INSTANCE, null) && cloneEntity.hasCapability (InventoryBackupCapability.INSTANCE, null))
         {
-            InventoryBackupCapability.InventoryBackup b1 = cloneEntity.getCapability (InventoryBackupCapability.INSTANCE, null);
-            InventoryBackupCapability.InventoryBackup b2 = originalEntity.getCapability (InventoryBackupCapability.INSTANCE, null);
+            InventoryBackupCapability.InventoryBackup cloneBackup = cloneEntity.getCapability (InventoryBackupCapability.INSTANCE, null);
+            InventoryBackupCapability.InventoryBackup originalBackup = originalEntity.getCapability (InventoryBackupCapability.INSTANCE, null);
 
-            b1.setInventoryBackup (b2.getInventoryBackup ());
+            cloneBackup.setInventoryBackup (originalBackup.getInventoryBackup ());
         }
     }  
 }
